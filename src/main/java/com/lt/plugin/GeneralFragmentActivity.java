@@ -14,7 +14,7 @@ public class GeneralFragmentActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         String fragmentName = getIntent().getStringExtra("k_fragment_cls");
         // A missing or empty class name adds no fragment.
-        if(!TextUtils.isEmpty(fragmentName)){
+        if(savedInstanceState == null && !TextUtils.isEmpty(fragmentName)){
             try{
                 Class fragmentCls = Class.forName(fragmentName);
                 // Needs a public no-argument constructor; any failure is caught below, leaving the

@@ -17,7 +17,9 @@ public class GeneralFragmentActivityTest {
     @Test
     public void showsNamedFragmentWithExtras() {
         Intent intent = new Intent().putExtra("k_fragment_cls", "androidx.fragment.app.Fragment").putExtra("a", 1);
-        assertEquals(1, Robolectric.buildActivity(GeneralFragmentActivity.class, intent).setup().get()
-                .getSupportFragmentManager().findFragmentById(R.id.container).getArguments().getInt("a"));
+        var manager = Robolectric.buildActivity(GeneralFragmentActivity.class, intent).setup().recreate().get()
+                .getSupportFragmentManager();
+        assertEquals(1, manager.getFragments().size());
+        assertEquals(1, manager.findFragmentById(R.id.container).getArguments().getInt("a"));
     }
 }
